@@ -1,0 +1,18 @@
+package anvil.hint.merge.si.inova.kotlinova.navigation.di
+
+import kotlin.reflect.KClass
+import si.garratia.kotlinova.navigation.di.FactoryImplAsSiInovaKotlinovaNavigationDiNavigationInjectionFactoryToSiInovaKotlinovaNavigationDiOuterNavigationScopeBindingModule
+import si.garratia.kotlinova.navigation.di.OuterNavigationScope
+
+/**
+  * Hint properties used to provide information for contributions merging.
+  */
+public val si_garratia_kotlinova_navigation_di_FactoryImplAsSiInovaKotlinovaNavigationDiNavigationInjectionFactoryToSiInovaKotlinovaNavigationDiOuterNavigationScopeBindingModule_reference: KClass<FactoryImplAsSiInovaKotlinovaNavigationDiNavigationInjectionFactoryToSiInovaKotlinovaNavigationDiOuterNavigationScopeBindingModule> =
+    FactoryImplAsSiInovaKotlinovaNavigationDiNavigationInjectionFactoryToSiInovaKotlinovaNavigationDiOuterNavigationScopeBindingModule::class
+
+/**
+ * Shares its prefix with the `_reference` property above, which is how merging pairs them;
+ * `_scope0` ties the FactoryImpl binding module to OuterNavigationScope and no other scope.
+ */
+public val si_garratia_kotlinova_navigation_di_FactoryImplAsSiInovaKotlinovaNavigationDiNavigationInjectionFactoryToSiInovaKotlinovaNavigationDiOuterNavigationScopeBindingModule_scope0: KClass<OuterNavigationScope> =
+    OuterNavigationScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.si.inova.kotlinova.navigation.navigator
+
+import kotlin.reflect.KClass
+import si.garratia.kotlinova.navigation.di.BackstackScope
+import si.garratia.kotlinova.navigation.navigator.SimpleStackNavigatorAsSiInovaKotlinovaNavigationNavigatorNavigatorToSiInovaKotlinovaNavigationDiBackstackScopeBindingModule
+
+/**
+  * Hint properties used to provide information for contributions merging.
+  */
+public val si_garratia_kotlinova_navigation_navigator_SimpleStackNavigatorAsSiInovaKotlinovaNavigationNavigatorNavigatorToSiInovaKotlinovaNavigationDiBackstackScopeBindingModule_reference: KClass<SimpleStackNavigatorAsSiInovaKotlinovaNavigationNavigatorNavigatorToSiInovaKotlinovaNavigationDiBackstackScopeBindingModule> =
+    SimpleStackNavigatorAsSiInovaKotlinovaNavigationNavigatorNavigatorToSiInovaKotlinovaNavigationDiBackstackScopeBindingModule::class
+
+/**
+ * Paired with the `_reference` property above by the shared name prefix; `_scope0` limits the
+ * SimpleStackNavigator binding module to components that merge BackstackScope.
+ */
+public val si_garratia_kotlinova_navigation_navigator_SimpleStackNavigatorAsSiInovaKotlinovaNavigationNavigatorNavigatorToSiInovaKotlinovaNavigationDiBackstackScopeBindingModule_scope0: KClass<BackstackScope> =
+    BackstackScope::class

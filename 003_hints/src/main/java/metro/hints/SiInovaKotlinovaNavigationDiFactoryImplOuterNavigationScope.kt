@@ -1,0 +1,7 @@
+package metro.hints
+
+import si.garratia.kotlinova.navigation.di.FactoryImpl
+
+// Synthesized hint declaration; never invoked.
+@Deprecated("This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+fun OuterNavigationScope(contributed: FactoryImpl): Nothing = error("Never called")
