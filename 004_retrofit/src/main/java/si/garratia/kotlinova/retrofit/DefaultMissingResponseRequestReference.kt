@@ -2,6 +2,8 @@
  * Wraps a MockWebServerScope as a one-argument function from RecordedRequest to MockResponse, so
  * its defaultMissingResponseRequest can be passed wherever such a function is expected.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES") // Function1<…, MockResponse> beside the raw Function of FunctionReferenceImpl
+
 package si.garratia.kotlinova.retrofit
 
 import kotlin.jvm.functions.Function1
@@ -12,7 +14,7 @@ import mockwebserver3.RecordedRequest
 /**
  * Arity 1 matches invoke's single parameter, and the name and signature identify the bound member.
  */
-private class DefaultMissingResponseRequestReference(receiver: Any) : Function1<RecordedRequest, MockResponse>, FunctionReferenceImpl(
+internal class DefaultMissingResponseRequestReference(receiver: Any) : Function1<RecordedRequest, MockResponse>, FunctionReferenceImpl(
     /* arity = */ 1,
     /* receiver = */ receiver,
     /* owner = */ MockWebServerScope::class.java,

@@ -12,7 +12,6 @@ import dagger.Module
 @InternalBindingMarker(
   originClass = BasicNavigationContext::class,
   isMultibinding = false,
-  priority = "NORMAL",
 )
 public interface BasicNavigationContextAsSiInovaKotlinovaNavigationDiNavigationContextToSiInovaKotlinovaNavigationDiOuterNavigationScopeBindingModule {
   /**

@@ -12,7 +12,6 @@ import dagger.Module
 @InternalBindingMarker(
   originClass = FactoryImpl::class,
   isMultibinding = false,
-  priority = "NORMAL",
 )
 public interface FactoryImplAsSiInovaKotlinovaNavigationDiNavigationInjectionFactoryToSiInovaKotlinovaNavigationDiOuterNavigationScopeBindingModule {
   /**

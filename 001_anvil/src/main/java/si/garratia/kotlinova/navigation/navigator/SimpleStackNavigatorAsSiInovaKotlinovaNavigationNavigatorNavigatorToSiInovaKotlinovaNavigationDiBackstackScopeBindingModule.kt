@@ -13,7 +13,6 @@ import si.garratia.kotlinova.navigation.di.BackstackScope
 @InternalBindingMarker(
   originClass = SimpleStackNavigator::class,
   isMultibinding = false,
-  priority = "NORMAL",
 )
 public interface SimpleStackNavigatorAsSiInovaKotlinovaNavigationNavigatorNavigatorToSiInovaKotlinovaNavigationDiBackstackScopeBindingModule {
   /**

@@ -1,0 +1,6 @@
+package si.garratia.kotlinova.navigation.di
+
+/**
+ * Scope marker of one navigation backstack.
+ */
+public abstract class BackstackScope private constructor()

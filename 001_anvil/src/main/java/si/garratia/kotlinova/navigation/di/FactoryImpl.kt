@@ -1,0 +1,7 @@
+package si.garratia.kotlinova.navigation.di
+
+import dev.zacsweers.metro.ContributesBinding
+import javax.inject.Inject
+
+@ContributesBinding(OuterNavigationScope::class)
+public class FactoryImpl @Inject constructor() : NavigationInjection.Factory

@@ -1,0 +1,3 @@
+package si.garratia.kotlinova.navigation.di
+
+public interface NavigationContext

@@ -1,0 +1,5 @@
+package si.garratia.kotlinova.navigation.di
+
+public interface NavigationInjection {
+  public interface Factory
+}

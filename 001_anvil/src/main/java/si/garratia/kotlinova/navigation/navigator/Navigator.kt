@@ -1,0 +1,3 @@
+package si.garratia.kotlinova.navigation.navigator
+
+public interface Navigator

@@ -1,0 +1,5 @@
+package si.garratia.kotlinova.navigation.navigator
+
+import javax.inject.Inject
+
+public class SimpleStackNavigator @Inject constructor() : Navigator

@@ -1,0 +1,6 @@
+package si.garratia.kotlinova.navigation.di
+
+import dev.zacsweers.metro.ContributesTo
+
+@ContributesTo(OuterNavigationScope::class)
+public interface EmptyOuterNavigationProviders
