@@ -1,4 +1,4 @@
-package anvil.hint.merge.si.inova.kotlinova.navigation.fragment
+package anvil.hint
 
 import kotlin.reflect.KClass
 import si.garratia.kotlinova.navigation.di.OuterNavigationScope
