@@ -32,8 +32,7 @@ interface BackstackGraph {
 class MetroContributionsTest {
   @Test
   fun outerNavigationScopeGraphReceivesTheHintedContributions() {
-    val graph: Any = createGraph<OuterGraph>()
-    graph as OuterGraph
+    val graph = createGraph<OuterGraph>()
     assertTrue(graph.navigationContext is BasicNavigationContext)
     assertTrue(graph.navigationInjectionFactory is FactoryImpl)
     assertTrue(graph is EmptyOuterNavigationProviders)
@@ -43,8 +42,8 @@ class MetroContributionsTest {
 
   @Test
   fun backstackScopeGraphReceivesTheHintedContributions() {
-    val graph: Any = createGraph<BackstackGraph>()
-    assertTrue((graph as BackstackGraph).navigator is DefaultNavigator)
+    val graph = createGraph<BackstackGraph>()
+    assertTrue(graph.navigator is DefaultNavigator)
     assertTrue(graph is EmptyNavigationProviders)
     assertTrue(graph is NestedNavigationProviders)
   }
