@@ -26,8 +26,8 @@ internal class DefaultMissingResponseRequestReference(receiver: Any) : Function1
      * The cast throws ClassCastException if the receiver is anything other than a
      * MockWebServerScope.
      */
-    override fun invoke(p0: RecordedRequest): MockResponse {
+    override fun invoke(request: RecordedRequest): MockResponse {
         // Delegates to the bound MockWebServerScope instance
-        return (receiver as MockWebServerScope).defaultMissingResponseRequest(p0)
+        return (receiver as MockWebServerScope).defaultMissingResponseRequest(request)
     }
 }
